@@ -1,0 +1,27 @@
+package net.fenrelor.pureberries.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+import net.minecraft.class_7706;
+
+public class CloudberriesCocoaCoveredItem extends class_1792 {
+    public CloudberriesCocoaCoveredItem() {
+        // Mirrors BlueberriesCocoaCoveredItem exactly: 64, 6 and 0.15f. Keep the two in step if
+        // either changes.
+        super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906).method_19265(new class_4174.class_4175().method_19238(6).method_19237(0.15f).method_19242()));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(tabData -> {
+            tabData.method_45421(this);
+        });
+    }
+
+    /**
+     * The override returns a fixed 32 for every stack.
+     */
+    @Override
+    public int method_7881(class_1799 itemstack) {
+        return 32;
+    }
+}

@@ -1,0 +1,25 @@
+package net.fenrelor.pureberries.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+import net.minecraft.class_7706;
+
+public class GojiBerryTartItem extends class_1792 {
+	public GojiBerryTartItem() {
+		// Each instance stacks to 64 and is built with food values 8 and 0.3f; nothing else
+		// differs from the tart and sandwich classes.
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)
+				.method_19265((new class_4174.class_4175()).method_19238(8).method_19237(0.3f).method_19242()));
+		// The listener is registered per construction, so building this class twice adds the entry
+		// twice.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+}

@@ -1,0 +1,24 @@
+package net.fenrelor.pureberries.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+import net.minecraft.class_7706;
+
+public class SweetBerriesCookedItem extends class_1792 {
+	public SweetBerriesCookedItem() {
+		// Stacks to 64 with food values 3 and 0.1f, the lowest second value among these items.
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)
+				.method_19265((new class_4174.class_4175()).method_19238(3).method_19237(0.1f).method_19242()));
+		// The listener is registered per construction, so building this class twice adds the entry
+		// twice.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+}

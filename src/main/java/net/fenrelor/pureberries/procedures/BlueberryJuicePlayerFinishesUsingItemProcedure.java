@@ -1,0 +1,18 @@
+package net.fenrelor.pureberries.procedures;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class BlueberryJuicePlayerFinishesUsingItemProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Both checks act on the same living entity, removing one effect and then the other.
+		// Non-living entities are ignored.
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_5919);
+		if (entity instanceof class_1309 _livEnt)
+			_livEnt.method_6016(class_1294.field_38092);
+	}
+}

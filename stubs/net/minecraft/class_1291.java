@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's entity.effect.StatusEffect (not the real game).
+package net.minecraft;
+
+public class class_1291 {
+	private final class_4081 category;
+	private final int color;
+
+	public class_1291(class_4081 category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	/** Whether the effect acts on this tick; most effects never do. */
+	public boolean method_5552(int duration, int amplifier) {
+		return false;
+	}
+
+	public void method_5572(class_1309 entity, int amplifier) {
+	}
+
+	public class_4081 getCategory() {
+		return category;
+	}
+}

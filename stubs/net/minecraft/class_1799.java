@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's item.ItemStack (not the real game): an item and a count.
+package net.minecraft;
+
+public final class class_1799 {
+	public static final class_1799 field_8037 = new class_1799(null, 0);
+	private final class_1792 item;
+	private int count;
+
+	public class_1799(class_1935 item) {
+		this(item, 1);
+	}
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public boolean method_7960() {
+		return item == null || item == class_1802.field_8162 || count <= 0;
+	}
+
+	public class_1792 method_7909() {
+		return method_7960() ? class_1802.field_8162 : item;
+	}
+
+	public int method_7947() {
+		return method_7960() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void method_7934(int amount) {
+		setCount(count - amount);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's world.BlockView (not the real game).
+package net.minecraft;
+
+public interface class_1922 {
+	class_2680 method_8320(class_2338 pos);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's text.MutableText (not the real game).
+package net.minecraft;
+
+public class class_5250 implements class_2561 {
+	private final String text;
+
+	class_5250(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -2,11 +2,20 @@
 // levels, one biome, and the entities, sounds and commands that the game would handle, kept for reading.
 package net.minecraft;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 implements class_5281 {
@@ -99,5 +108,34 @@ public class class_3218 extends class_1937 implements class_5281 {
 		class_2680 state = method_8320(pos);
 		if (state.method_26204().settings.ticksRandomly)
 			state.method_26204().method_9514(state, this, pos, random);
+	}
+
+	/**
+	 * The game's decoration around an origin: each placed feature added to this world's biome is read from the mods'
+	 * worldgen JSON, and the feature its configured feature names generates with the decoded config.
+	 */
+	public void decorate(class_2338 origin) {
+		for (BiomeModifications.FeatureAddition addition : BiomeModifications.getFeatureAdditions()) {
+			if (!addition.selector().test(() -> biome))
+				continue;
+			JsonObject placed = readWorldgen("placed_feature", addition.placedFeatureKey().getValue());
+			JsonObject configured = readWorldgen("configured_feature", new class_2960(placed.get("feature").getAsString()));
+			generate(class_7923.field_41144.method_10223(new class_2960(configured.get("type").getAsString())), configured.get("config"), origin);
+		}
+	}
+
+	private <FC extends class_3037> boolean generate(class_3031<FC> feature, JsonElement config, class_2338 origin) {
+		return feature.method_13151(new class_5821<>(this, random, origin, feature.getConfigCodec().parse(config)));
+	}
+
+	private static JsonObject readWorldgen(String folder, class_2960 id) {
+		String path = "data/" + id.getNamespace() + "/worldgen/" + folder + "/" + id.getPath() + ".json";
+		try (InputStream in = class_3218.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalStateException("Missing " + path);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new IllegalStateException("Could not read " + path, e);
+		}
 	}
 }

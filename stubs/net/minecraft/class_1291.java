@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_1291 {
-	private final class_4081 category;
-	private final int color;
-
 	public class_1291(class_4081 category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Whether the effect acts on this tick; most effects never do. */
@@ -16,9 +11,5 @@ public class class_1291 {
 	}
 
 	public void method_5572(class_1309 entity, int amplifier) {
-	}
-
-	public class_4081 getCategory() {
-		return category;
 	}
 }

@@ -9,12 +9,8 @@ public abstract class class_4970 {
 		this.settings = settings;
 	}
 
-	/** A random tick runs the scheduled-tick code, as in 1.20.1. */
+	/** A random tick does nothing unless the block overrides it (as in 1.20.1, it does not run the scheduled tick). */
 	public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-		this.method_9588(state, world, pos, random);
-	}
-
-	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 	}
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

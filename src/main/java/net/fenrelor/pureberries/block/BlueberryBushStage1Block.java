@@ -71,9 +71,9 @@ public class BlueberryBushStage1Block extends class_2356 {
     }
 
     @Override
-    public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+    public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
         // The parent tick runs first, then the same update procedure as stage 0.
-        super.method_9588(blockstate, world, pos, random);
+        super.method_9514(blockstate, world, pos, random);
         BlueberryBushUpdateTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
     }
 

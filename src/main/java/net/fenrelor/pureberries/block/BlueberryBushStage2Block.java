@@ -76,10 +76,10 @@ public class BlueberryBushStage2Block extends class_2356 {
 	}
 
 	@Override
-	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+	public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		// The super call runs first, so base tick handling happens before the procedure sees the
 		// world.
-		super.method_9588(blockstate, world, pos, random);
+		super.method_9514(blockstate, world, pos, random);
 		BlueberryBushUpdateTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 

@@ -28,7 +28,7 @@ import net.fenrelor.pureberries.procedures.BlueberryBushMobplayerCollidesWithPla
 import net.fenrelor.pureberries.procedures.BlueberryBushStage3PlantRightClickedProcedure;
 
 /**
- * Final blueberry stage. Unlike stage 2, the settings omit method_9640 and there is no method_9588
+ * Final blueberry stage. Unlike stage 2, the settings omit method_9640 and there is no method_9514
  * override, so no tick procedure runs from this block.
  */
 public class BlueberryBushStage3Block extends class_2356 {

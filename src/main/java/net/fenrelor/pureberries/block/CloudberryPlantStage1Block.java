@@ -71,8 +71,8 @@ public class CloudberryPlantStage1Block extends class_2356 {
 	}
 
 	@Override
-	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
-		super.method_9588(blockstate, world, pos, random);
+	public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		super.method_9514(blockstate, world, pos, random);
 		// Shared cloudberry tick procedure, run after the super tick.
 		CloudberryPlantUpdateTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}

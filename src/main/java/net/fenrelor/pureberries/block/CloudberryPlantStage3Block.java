@@ -26,7 +26,7 @@ import net.fenrelor.pureberries.init.PureberriesModBlocks;
 import net.fenrelor.pureberries.procedures.CloudberryPlantStage3RightClickedProcedure;
 
 /**
- * Final cloudberry stage. Its settings omit method_9640 and method_42327, and with no method_9588
+ * Final cloudberry stage. Its settings omit method_9640 and method_42327, and with no method_9514
  * override the shared tick procedure never runs here.
  */
 public class CloudberryPlantStage3Block extends class_2356 {

@@ -35,7 +35,7 @@ import net.fenrelor.pureberries.procedures.GojiBerryBushUpdateTickProcedure;
 public class GojiBerryBushStage6Block extends class_2356 {
 	public GojiBerryBushStage6Block() {
 		// Unlike stage 7, this settings chain also calls method_9640, so only this stage takes
-		// random ticks and reaches method_9588 below.
+		// random ticks and reaches method_9514 below.
 		super(class_1294.field_5904, 100,
 				class_4970.class_2251.method_9637().method_9640().method_9626(class_2498.field_11535).method_9618().method_9634()
 						.method_49229(class_4970.class_2250.field_10656));
@@ -73,10 +73,10 @@ public class GojiBerryBushStage6Block extends class_2356 {
 	}
 
 	@Override
-	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+	public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		// The superclass tick runs first, then the shared goji growth procedure is given the plain
 		// integer coordinates.
-		super.method_9588(blockstate, world, pos, random);
+		super.method_9514(blockstate, world, pos, random);
 		GojiBerryBushUpdateTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 

@@ -54,6 +54,13 @@ public class BlueberryBushStage2PlantRightClickedProcedure {
 				}
 			}
 		} else {
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
+				if (entity instanceof class_1309 _entity)
+					_entity.method_23667(class_1268.field_5808, true);
+			} else {
+				if (entity instanceof class_1309 _entity)
+					_entity.method_23667(class_1268.field_5810, true);
+			}
 			if (!(new Object() {
 				public boolean checkGamemode(class_1297 _ent) {
 					if (_ent instanceof class_3222 _serverPlayer) {
@@ -70,13 +77,6 @@ public class BlueberryBushStage2PlantRightClickedProcedure {
 				} else {
 					(entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7934(1);
 				}
-			}
-			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
-				if (entity instanceof class_1309 _entity)
-					_entity.method_23667(class_1268.field_5808, true);
-			} else {
-				if (entity instanceof class_1309 _entity)
-					_entity.method_23667(class_1268.field_5810, true);
 			}
 			if (!world.method_8608()) {
 				if (world instanceof class_3218) {

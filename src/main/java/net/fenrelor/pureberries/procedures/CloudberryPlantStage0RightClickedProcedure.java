@@ -31,6 +31,14 @@ public class CloudberryPlantStage0RightClickedProcedure {
 		// Only right-clicks with that item in either hand do anything. Clicks with anything else
 		// are ignored.
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324 || (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8324)) {
+			// The main hand is swung when it holds the item, otherwise the off hand.
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
+				if (entity instanceof class_1309 _entity)
+					_entity.method_23667(class_1268.field_5808, true);
+			} else {
+				if (entity instanceof class_1309 _entity)
+					_entity.method_23667(class_1268.field_5810, true);
+			}
 			// Creative players keep the item. Otherwise one is used from the main hand if it holds
 			// the item, or else from the off hand.
 			if (!(new Object() {
@@ -49,14 +57,6 @@ public class CloudberryPlantStage0RightClickedProcedure {
 				} else {
 					(entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7934(1);
 				}
-			}
-			// The main hand is swung when it holds the item, otherwise the off hand.
-			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
-				if (entity instanceof class_1309 _entity)
-					_entity.method_23667(class_1268.field_5808, true);
-			} else {
-				if (entity instanceof class_1309 _entity)
-					_entity.method_23667(class_1268.field_5810, true);
 			}
 			// Particles, sound and growth run only on the server, so clients never change the
 			// block by themselves.

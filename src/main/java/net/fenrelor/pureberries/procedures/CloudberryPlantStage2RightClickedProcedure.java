@@ -60,6 +60,14 @@ public class CloudberryPlantStage2RightClickedProcedure {
 				}
 			}
 		} else {
+			// The swing follows the same main-hand-first choice as the item use.
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
+				if (entity instanceof class_1309 _entity)
+					_entity.method_23667(class_1268.field_5808, true);
+			} else {
+				if (entity instanceof class_1309 _entity)
+					_entity.method_23667(class_1268.field_5810, true);
+			}
 			// Using the item on stage 2 takes one from non-creative players, main hand first.
 			if (!(new Object() {
 				public boolean checkGamemode(class_1297 _ent) {
@@ -77,14 +85,6 @@ public class CloudberryPlantStage2RightClickedProcedure {
 				} else {
 					(entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7934(1);
 				}
-			}
-			// The swing follows the same main-hand-first choice as the item use.
-			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
-				if (entity instanceof class_1309 _entity)
-					_entity.method_23667(class_1268.field_5808, true);
-			} else {
-				if (entity instanceof class_1309 _entity)
-					_entity.method_23667(class_1268.field_5810, true);
 			}
 			// Growth to stage 3 happens only on the server, after the particles and sound.
 			if (!world.method_8608()) {

@@ -29,6 +29,13 @@ public class GojiBerryBushStage0PlantRightClickedProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324 || (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8324)) {
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
+				if (entity instanceof class_1309 _entity)
+					_entity.method_23667(class_1268.field_5808, true);
+			} else {
+				if (entity instanceof class_1309 _entity)
+					_entity.method_23667(class_1268.field_5810, true);
+			}
 			if (!(new Object() {
 				public boolean checkGamemode(class_1297 _ent) {
 					if (_ent instanceof class_3222 _serverPlayer) {
@@ -45,13 +52,6 @@ public class GojiBerryBushStage0PlantRightClickedProcedure {
 				} else {
 					(entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7934(1);
 				}
-			}
-			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
-				if (entity instanceof class_1309 _entity)
-					_entity.method_23667(class_1268.field_5808, true);
-			} else {
-				if (entity instanceof class_1309 _entity)
-					_entity.method_23667(class_1268.field_5810, true);
 			}
 			if (!world.method_8608()) {
 				if (world instanceof class_3218) {

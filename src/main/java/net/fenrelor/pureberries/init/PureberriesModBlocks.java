@@ -55,26 +55,26 @@ public class PureberriesModBlocks {
 	 * its field. It must run once, before PureberriesModItems.load() wraps these blocks in items.
 	 */
 	public static void load() {
-		BLUEBERRY_BUSH_PLANT_STAGE_0 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_plant_stage_0"), new BlueberryBushPlantStage0Block());
-		BLUEBERRY_BUSH_PLANT_STAGE_1 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_plant_stage_1"), new BlueberryBushPlantStage1Block());
-		BLUEBERRY_BUSH_PLANT_STAGE_2 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_plant_stage_2"), new BlueberryBushPlantStage2Block());
-		BLUEBERRY_BUSH_PLANT_STAGE_3 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_plant_stage_3"), new BlueberryBushPlantStage3Block());
-		BLUEBERRY_BUSH_STAGE_0 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_stage_0"), new BlueberryBushStage0Block());
-		BLUEBERRY_BUSH_STAGE_1 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_stage_1"), new BlueberryBushStage1Block());
-		BLUEBERRY_BUSH_STAGE_2 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_stage_2"), new BlueberryBushStage2Block());
-		BLUEBERRY_BUSH_STAGE_3 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_stage_3"), new BlueberryBushStage3Block());
-		CLOUDBERRY_PLANT_STAGE_0 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "cloudberry_plant_stage_0"), new CloudberryPlantStage0Block());
-		CLOUDBERRY_PLANT_STAGE_1 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "cloudberry_plant_stage_1"), new CloudberryPlantStage1Block());
-		CLOUDBERRY_PLANT_STAGE_2 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "cloudberry_plant_stage_2"), new CloudberryPlantStage2Block());
-		CLOUDBERRY_PLANT_STAGE_3 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "cloudberry_plant_stage_3"), new CloudberryPlantStage3Block());
-		GOJI_BERRY_BUSH_STAGE_0 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_0"), new GojiBerryBushStage0Block());
-		GOJI_BERRY_BUSH_STAGE_1 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_1"), new GojiBerryBushStage1Block());
-		GOJI_BERRY_BUSH_STAGE_2 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_2"), new GojiBerryBushStage2Block());
-		GOJI_BERRY_BUSH_STAGE_3 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_3"), new GojiBerryBushStage3Block());
-		GOJI_BERRY_BUSH_STAGE_4 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_4"), new GojiBerryBushStage4Block());
-		GOJI_BERRY_BUSH_STAGE_5 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_5"), new GojiBerryBushStage5Block());
-		GOJI_BERRY_BUSH_STAGE_6 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_6"), new GojiBerryBushStage6Block());
-		GOJI_BERRY_BUSH_STAGE_7 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_7"), new GojiBerryBushStage7Block());
+		BLUEBERRY_BUSH_PLANT_STAGE_0 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_plant_stage_0"), new BlueberryBushPlantStage0Block());
+		BLUEBERRY_BUSH_PLANT_STAGE_1 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_plant_stage_1"), new BlueberryBushPlantStage1Block());
+		BLUEBERRY_BUSH_PLANT_STAGE_2 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_plant_stage_2"), new BlueberryBushPlantStage2Block());
+		BLUEBERRY_BUSH_PLANT_STAGE_3 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_plant_stage_3"), new BlueberryBushPlantStage3Block());
+		BLUEBERRY_BUSH_STAGE_0 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_stage_0"), new BlueberryBushStage0Block());
+		BLUEBERRY_BUSH_STAGE_1 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_stage_1"), new BlueberryBushStage1Block());
+		BLUEBERRY_BUSH_STAGE_2 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_stage_2"), new BlueberryBushStage2Block());
+		BLUEBERRY_BUSH_STAGE_3 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "blueberry_bush_stage_3"), new BlueberryBushStage3Block());
+		CLOUDBERRY_PLANT_STAGE_0 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "cloudberry_plant_stage_0"), new CloudberryPlantStage0Block());
+		CLOUDBERRY_PLANT_STAGE_1 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "cloudberry_plant_stage_1"), new CloudberryPlantStage1Block());
+		CLOUDBERRY_PLANT_STAGE_2 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "cloudberry_plant_stage_2"), new CloudberryPlantStage2Block());
+		CLOUDBERRY_PLANT_STAGE_3 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "cloudberry_plant_stage_3"), new CloudberryPlantStage3Block());
+		GOJI_BERRY_BUSH_STAGE_0 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_0"), new GojiBerryBushStage0Block());
+		GOJI_BERRY_BUSH_STAGE_1 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_1"), new GojiBerryBushStage1Block());
+		GOJI_BERRY_BUSH_STAGE_2 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_2"), new GojiBerryBushStage2Block());
+		GOJI_BERRY_BUSH_STAGE_3 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_3"), new GojiBerryBushStage3Block());
+		GOJI_BERRY_BUSH_STAGE_4 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_4"), new GojiBerryBushStage4Block());
+		GOJI_BERRY_BUSH_STAGE_5 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_5"), new GojiBerryBushStage5Block());
+		GOJI_BERRY_BUSH_STAGE_6 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_6"), new GojiBerryBushStage6Block());
+		GOJI_BERRY_BUSH_STAGE_7 = class_2378.method_10230(class_7923.field_41175, new class_2960("pureberries", "goji_berry_bush_stage_7"), new GojiBerryBushStage7Block());
 	}
 
 	/**

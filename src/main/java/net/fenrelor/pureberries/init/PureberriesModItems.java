@@ -136,90 +136,88 @@ public class PureberriesModItems {
 	 * method is not safe to call twice.
 	 */
 	public static void load() {
-		// Each line casts the return value of the registry call back to the item type, so the
-		// field holds the exact object the registry now owns rather than a separate copy.
-		SWEET_BERRIES_COOKED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berries_cooked"), new SweetBerriesCookedItem());
-		SWEET_BERRIES_COCOA_COVERED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berries_cocoa_covered"), new SweetBerriesCocoaCoveredItem());
-		SWEET_BERRIES_HONEY_DIPPED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berries_honey_dipped"), new SweetBerriesHoneyDippedItem());
-		SWEET_BERRY_BISCUIT = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_biscuit"), new SweetBerryBiscuitItem());
-		SWEET_BERRY_MUFFIN = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_muffin"), new SweetBerryMuffinItem());
-		SWEET_BERRY_TART = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_tart"), new SweetBerryTartItem());
-		SWEET_BERRY_JUICE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_juice"), new SweetBerryJuiceItem());
-		SWEET_BERRY_JAM = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_jam"), new SweetBerryJamItem());
-		SWEET_BERRY_JAM_SANDWICH = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_jam_sandwich"), new SweetBerryJamSandwichItem());
+		SWEET_BERRIES_COOKED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berries_cooked"), new SweetBerriesCookedItem());
+		SWEET_BERRIES_COCOA_COVERED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berries_cocoa_covered"), new SweetBerriesCocoaCoveredItem());
+		SWEET_BERRIES_HONEY_DIPPED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berries_honey_dipped"), new SweetBerriesHoneyDippedItem());
+		SWEET_BERRY_BISCUIT = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_biscuit"), new SweetBerryBiscuitItem());
+		SWEET_BERRY_MUFFIN = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_muffin"), new SweetBerryMuffinItem());
+		SWEET_BERRY_TART = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_tart"), new SweetBerryTartItem());
+		SWEET_BERRY_JUICE = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_juice"), new SweetBerryJuiceItem());
+		SWEET_BERRY_JAM = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_jam"), new SweetBerryJamItem());
+		SWEET_BERRY_JAM_SANDWICH = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "sweet_berry_jam_sandwich"), new SweetBerryJamSandwichItem());
 		// The raw berry is registered before its derived foods within each group; the order of
 		// registration only affects raw registry ids, not which identifier an item has.
-		BLUEBERRIES = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberries"), new BlueberriesItem());
-		BLUEBERRIES_COOKED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberries_cooked"), new BlueberriesCookedItem());
-		BLUEBERRIES_COCOA_COVERED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberries_cocoa_covered"), new BlueberriesCocoaCoveredItem());
-		BLUEBERRIES_HONEY_DIPPED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberries_honey_dipped"), new BlueberriesHoneyDippedItem());
-		BLUEBERRY_BISCUIT = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_biscuit"), new BlueberryBiscuitItem());
-		BLUEBERRY_MUFFIN = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_muffin"), new BlueberryMuffinItem());
-		BLUEBERRY_TART = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_tart"), new BlueberryTartItem());
-		BLUEBERRY_JUICE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_juice"), new BlueberryJuiceItem());
-		BLUEBERRY_JAM = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_jam"), new BlueberryJamItem());
-		BLUEBERRY_JAM_SANDWICH = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_jam_sandwich"), new BlueberryJamSandwichItem());
-		CLOUDBERRIES = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberries"), new CloudberriesItem());
-		CLOUDBERRIES_COOKED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberries_cooked"), new CloudberriesCookedItem());
-		CLOUDBERRIES_COCOA_COVERED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberries_cocoa_covered"), new CloudberriesCocoaCoveredItem());
-		CLOUDBERRIES_HONEY_DIPPED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberries_honey_dipped"), new CloudberriesHoneyDippedItem());
-		CLOUDBERRY_BISCUIT = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_biscuit"), new CloudberryBiscuitItem());
-		CLOUDBERRY_MUFFIN = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_muffin"), new CloudberryMuffinItem());
-		CLOUDBERRY_TART = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_tart"), new CloudberryTartItem());
-		CLOUDBERRY_JUICE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_juice"), new CloudberryJuiceItem());
-		CLOUDBERRY_JAM = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_jam"), new CloudberryJamItem());
-		CLOUDBERRY_JAM_SANDWICH = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_jam_sandwich"), new CloudberryJamSandwichItem());
-		GOJI_BERRIES = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berries"), new GojiBerriesItem());
-		GOJI_BERRIES_COOKED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berries_cooked"), new GojiBerriesCookedItem());
-		GOJI_BERRIES_COCOA_COVERED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berries_cocoa_covered"), new GojiBerriesCocoaCoveredItem());
-		GOJI_BERRIES_HONEY_DIPPED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berries_honey_dipped"), new GojiBerriesHoneyDippedItem());
-		GOJI_BERRY_BISCUIT = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_biscuit"), new GojiBerryBiscuitItem());
-		GOJI_BERRY_MUFFIN = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_muffin"), new GojiBerryMuffinItem());
-		GOJI_BERRY_TART = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_tart"), new GojiBerryTartItem());
-		GOJI_BERRY_JUICE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_juice"), new GojiBerryJuiceItem());
-		GOJI_BERRY_JAM = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_jam"), new GojiBerryJamItem());
-		GOJI_BERRY_JAM_SANDWICH = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_jam_sandwich"), new GojiBerryJamSandwichItem());
+		BLUEBERRIES = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberries"), new BlueberriesItem());
+		BLUEBERRIES_COOKED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberries_cooked"), new BlueberriesCookedItem());
+		BLUEBERRIES_COCOA_COVERED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberries_cocoa_covered"), new BlueberriesCocoaCoveredItem());
+		BLUEBERRIES_HONEY_DIPPED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberries_honey_dipped"), new BlueberriesHoneyDippedItem());
+		BLUEBERRY_BISCUIT = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_biscuit"), new BlueberryBiscuitItem());
+		BLUEBERRY_MUFFIN = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_muffin"), new BlueberryMuffinItem());
+		BLUEBERRY_TART = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_tart"), new BlueberryTartItem());
+		BLUEBERRY_JUICE = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_juice"), new BlueberryJuiceItem());
+		BLUEBERRY_JAM = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_jam"), new BlueberryJamItem());
+		BLUEBERRY_JAM_SANDWICH = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_jam_sandwich"), new BlueberryJamSandwichItem());
+		CLOUDBERRIES = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberries"), new CloudberriesItem());
+		CLOUDBERRIES_COOKED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberries_cooked"), new CloudberriesCookedItem());
+		CLOUDBERRIES_COCOA_COVERED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberries_cocoa_covered"), new CloudberriesCocoaCoveredItem());
+		CLOUDBERRIES_HONEY_DIPPED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberries_honey_dipped"), new CloudberriesHoneyDippedItem());
+		CLOUDBERRY_BISCUIT = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_biscuit"), new CloudberryBiscuitItem());
+		CLOUDBERRY_MUFFIN = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_muffin"), new CloudberryMuffinItem());
+		CLOUDBERRY_TART = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_tart"), new CloudberryTartItem());
+		CLOUDBERRY_JUICE = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_juice"), new CloudberryJuiceItem());
+		CLOUDBERRY_JAM = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_jam"), new CloudberryJamItem());
+		CLOUDBERRY_JAM_SANDWICH = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_jam_sandwich"), new CloudberryJamSandwichItem());
+		GOJI_BERRIES = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berries"), new GojiBerriesItem());
+		GOJI_BERRIES_COOKED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berries_cooked"), new GojiBerriesCookedItem());
+		GOJI_BERRIES_COCOA_COVERED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berries_cocoa_covered"), new GojiBerriesCocoaCoveredItem());
+		GOJI_BERRIES_HONEY_DIPPED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berries_honey_dipped"), new GojiBerriesHoneyDippedItem());
+		GOJI_BERRY_BISCUIT = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_biscuit"), new GojiBerryBiscuitItem());
+		GOJI_BERRY_MUFFIN = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_muffin"), new GojiBerryMuffinItem());
+		GOJI_BERRY_TART = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_tart"), new GojiBerryTartItem());
+		GOJI_BERRY_JUICE = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_juice"), new GojiBerryJuiceItem());
+		GOJI_BERRY_JAM = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_jam"), new GojiBerryJamItem());
+		GOJI_BERRY_JAM_SANDWICH = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_jam_sandwich"), new GojiBerryJamSandwichItem());
 		// Glow berries, like sweet berries, have no raw-berry entry in this class, so the glow
 		// berry group begins with the cooked item.
-		GLOW_BERRIES_COOKED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berries_cooked"), new GlowBerriesCookedItem());
-		GLOW_BERRIES_COCOA_COVERED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berries_cocoa_covered"), new GlowBerriesCocoaCoveredItem());
-		GLOW_BERRIES_HONEY_DIPPED = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berries_honey_dipped"), new GlowBerriesHoneyDippedItem());
-		GLOW_BERRY_BISCUIT = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_biscuit"), new GlowBerryBiscuitItem());
-		GLOW_BERRY_MUFFIN = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_muffin"), new GlowBerryMuffinItem());
-		GLOW_BERRY_TART = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_tart"), new GlowBerryTartItem());
-		GLOW_BERRY_JUICE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_juice"), new GlowBerryJuiceItem());
-		GLOW_BERRY_JAM = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_jam"), new GlowBerryJamItem());
-		GLOW_BERRY_JAM_SANDWICH = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_jam_sandwich"), new GlowBerryJamSandwichItem());
+		GLOW_BERRIES_COOKED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berries_cooked"), new GlowBerriesCookedItem());
+		GLOW_BERRIES_COCOA_COVERED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berries_cocoa_covered"), new GlowBerriesCocoaCoveredItem());
+		GLOW_BERRIES_HONEY_DIPPED = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berries_honey_dipped"), new GlowBerriesHoneyDippedItem());
+		GLOW_BERRY_BISCUIT = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_biscuit"), new GlowBerryBiscuitItem());
+		GLOW_BERRY_MUFFIN = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_muffin"), new GlowBerryMuffinItem());
+		GLOW_BERRY_TART = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_tart"), new GlowBerryTartItem());
+		GLOW_BERRY_JUICE = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_juice"), new GlowBerryJuiceItem());
+		GLOW_BERRY_JAM = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_jam"), new GlowBerryJamItem());
+		GLOW_BERRY_JAM_SANDWICH = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "glow_berry_jam_sandwich"), new GlowBerryJamSandwichItem());
         // From here on, each item is a block item wrapping a block from PureberriesModBlocks, so
         // PureberriesModBlocks must already hold its registered blocks when this method runs; a
         // null block would be wrapped here without any check.
-        BLUEBERRY_BUSH_PLANT_STAGE_0 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_plant_stage_0"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_PLANT_STAGE_0, (new class_1792.class_1793())));
-        BLUEBERRY_BUSH_PLANT_STAGE_1 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_plant_stage_1"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_PLANT_STAGE_1, (new class_1792.class_1793())));
-        BLUEBERRY_BUSH_PLANT_STAGE_2 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_plant_stage_2"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_PLANT_STAGE_2, (new class_1792.class_1793())));
-        BLUEBERRY_BUSH_PLANT_STAGE_3 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_plant_stage_3"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_PLANT_STAGE_3, (new class_1792.class_1793())));
+        BLUEBERRY_BUSH_PLANT_STAGE_0 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_plant_stage_0"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_PLANT_STAGE_0, new class_1792.class_1793()));
+        BLUEBERRY_BUSH_PLANT_STAGE_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_plant_stage_1"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_PLANT_STAGE_1, new class_1792.class_1793()));
+        BLUEBERRY_BUSH_PLANT_STAGE_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_plant_stage_2"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_PLANT_STAGE_2, new class_1792.class_1793()));
+        BLUEBERRY_BUSH_PLANT_STAGE_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_plant_stage_3"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_PLANT_STAGE_3, new class_1792.class_1793()));
         // The goji berry bush has eight stages, 0 to 7, twice as many as the blueberry and
         // cloudberry plants, and each stage needs its own item and identifier.
-        GOJI_BERRY_BUSH_STAGE_0 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_0"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_0, (new class_1792.class_1793())));
-        GOJI_BERRY_BUSH_STAGE_1 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_1"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_1, (new class_1792.class_1793())));
-        GOJI_BERRY_BUSH_STAGE_2 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_2"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_2, (new class_1792.class_1793())));
-        GOJI_BERRY_BUSH_STAGE_3 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_3"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_3, (new class_1792.class_1793())));
-        GOJI_BERRY_BUSH_STAGE_4 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_4"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_4, (new class_1792.class_1793())));
-        GOJI_BERRY_BUSH_STAGE_5 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_5"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_5, (new class_1792.class_1793())));
-        GOJI_BERRY_BUSH_STAGE_6 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_6"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_6, (new class_1792.class_1793())));
-        GOJI_BERRY_BUSH_STAGE_7 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_7"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_7, (new class_1792.class_1793())));
+        GOJI_BERRY_BUSH_STAGE_0 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_0"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_0, new class_1792.class_1793()));
+        GOJI_BERRY_BUSH_STAGE_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_1"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_1, new class_1792.class_1793()));
+        GOJI_BERRY_BUSH_STAGE_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_2"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_2, new class_1792.class_1793()));
+        GOJI_BERRY_BUSH_STAGE_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_3"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_3, new class_1792.class_1793()));
+        GOJI_BERRY_BUSH_STAGE_4 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_4"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_4, new class_1792.class_1793()));
+        GOJI_BERRY_BUSH_STAGE_5 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_5"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_5, new class_1792.class_1793()));
+        GOJI_BERRY_BUSH_STAGE_6 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_6"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_6, new class_1792.class_1793()));
+        GOJI_BERRY_BUSH_STAGE_7 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "goji_berry_bush_stage_7"), new class_1747(PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_7, new class_1792.class_1793()));
         // Cloudberry plant stages run 0 to 3; the identifier uses "plant" rather than "bush", and
         // that path must stay as written for saved data to keep resolving.
-        CLOUDBERRY_PLANT_STAGE_0 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_plant_stage_0"), new class_1747(PureberriesModBlocks.CLOUDBERRY_PLANT_STAGE_0, (new class_1792.class_1793())));
-        CLOUDBERRY_PLANT_STAGE_1 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_plant_stage_1"), new class_1747(PureberriesModBlocks.CLOUDBERRY_PLANT_STAGE_1, (new class_1792.class_1793())));
-        CLOUDBERRY_PLANT_STAGE_2 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_plant_stage_2"), new class_1747(PureberriesModBlocks.CLOUDBERRY_PLANT_STAGE_2, (new class_1792.class_1793())));
-        CLOUDBERRY_PLANT_STAGE_3 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_plant_stage_3"), new class_1747(PureberriesModBlocks.CLOUDBERRY_PLANT_STAGE_3, (new class_1792.class_1793())));
+        CLOUDBERRY_PLANT_STAGE_0 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_plant_stage_0"), new class_1747(PureberriesModBlocks.CLOUDBERRY_PLANT_STAGE_0, new class_1792.class_1793()));
+        CLOUDBERRY_PLANT_STAGE_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_plant_stage_1"), new class_1747(PureberriesModBlocks.CLOUDBERRY_PLANT_STAGE_1, new class_1792.class_1793()));
+        CLOUDBERRY_PLANT_STAGE_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_plant_stage_2"), new class_1747(PureberriesModBlocks.CLOUDBERRY_PLANT_STAGE_2, new class_1792.class_1793()));
+        CLOUDBERRY_PLANT_STAGE_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "cloudberry_plant_stage_3"), new class_1747(PureberriesModBlocks.CLOUDBERRY_PLANT_STAGE_3, new class_1792.class_1793()));
         // These blueberry bush stages are a separate set from the blueberry bush plant stages
         // above; both sets exist side by side, and their identifiers differ only by the word
         // "plant", so the two must not be merged or renamed into each other.
-        BLUEBERRY_BUSH_STAGE_0 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_stage_0"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_STAGE_0, (new class_1792.class_1793())));
-        BLUEBERRY_BUSH_STAGE_1 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_stage_1"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_STAGE_1, (new class_1792.class_1793())));
-        BLUEBERRY_BUSH_STAGE_2 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_stage_2"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_STAGE_2, (new class_1792.class_1793())));
-        BLUEBERRY_BUSH_STAGE_3 = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_stage_3"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_STAGE_3, (new class_1792.class_1793())));
+        BLUEBERRY_BUSH_STAGE_0 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_stage_0"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_STAGE_0, new class_1792.class_1793()));
+        BLUEBERRY_BUSH_STAGE_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_stage_1"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_STAGE_1, new class_1792.class_1793()));
+        BLUEBERRY_BUSH_STAGE_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_stage_2"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_STAGE_2, new class_1792.class_1793()));
+        BLUEBERRY_BUSH_STAGE_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("pureberries", "blueberry_bush_stage_3"), new class_1747(PureberriesModBlocks.BLUEBERRY_BUSH_STAGE_3, new class_1792.class_1793()));
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class PureberriesModMobEffects {
 	 */
 	public static void load() {
 		// The registered effect is stored under the id pureberries:fortified_eyes.
-		FORTIFIED_EYES = (class_1291) class_2378.method_10230(class_7923.field_41174, new class_2960("pureberries", "fortified_eyes"),
+		FORTIFIED_EYES = class_2378.method_10230(class_7923.field_41174, new class_2960("pureberries", "fortified_eyes"),
 				new FortifiedEyesMobEffect());
 	}
 }

@@ -18,7 +18,7 @@ public abstract class class_2688<O, S> {
 		throw new IllegalArgumentException("Cannot get property " + property.method_11899() + " as it does not exist in " + owner);
 	}
 
-	public Object method_11657(class_2769<?> property, Comparable<?> value) {
+	public S method_11657(class_2769<?> property, Comparable<?> value) {
 		throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " as it does not exist in " + owner);
 	}
 }

@@ -61,7 +61,7 @@ public class GlowBerryJuiceItem extends class_1792 {
 		if (itemstack.method_7960())
 			return retval;
 		if (entity instanceof class_1657 player) {
-			if (!player.method_31549().field_7477 && !((class_1657) player).method_31548().method_7394(retval))
+			if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval))
 				player.method_7328(retval, false);
 		}
 		return itemstack;

@@ -42,7 +42,7 @@ public class GojiBerryJamItem extends class_1792 {
 		if (entity instanceof class_1657 player) {
 			// Creative players get nothing back; otherwise a failed insert drops the leftover
 			// rather than losing it.
-			if (!player.method_31549().field_7477 && !((class_1657) player).method_31548().method_7394(retval))
+			if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval))
 				player.method_7328(retval, false);
 		}
 		return itemstack;

@@ -1,13 +1,12 @@
 package net.fenrelor.pureberries.procedures;
 
 import net.minecraft.class_1936;
-import net.minecraft.class_1959;
 import net.minecraft.class_2338;
 
 public class BlueberryBushAdditionalGenerationConditionProcedure {
 	public static boolean execute(class_1936 world, double x, double y, double z) {
 		// The biome value times 100 must be from 0 to 50: cool, but not frozen.
-		if (((class_1959) world.method_23753(class_2338.method_49637(x, y, z)).comp_349()).method_8712() * 100 >= 0 && ((class_1959) world.method_23753(class_2338.method_49637(x, y, z)).comp_349()).method_8712() * 100 <= 50) {
+		if (world.method_23753(class_2338.method_49637(x, y, z)).comp_349().method_8712() * 100 >= 0 && world.method_23753(class_2338.method_49637(x, y, z)).comp_349().method_8712() * 100 <= 50) {
 			return true;
 		}
 		return false;

@@ -7,7 +7,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 import net.fenrelor.pureberries.init.PureberriesModBlocks;
@@ -20,9 +19,9 @@ public class CloudberryPlantStage3RightClickedProcedure {
 		if (!world.method_8608()) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.cave_vines.pick_berries")), class_3419.field_15245, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.cave_vines.pick_berries")), class_3419.field_15245, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.cave_vines.pick_berries")), class_3419.field_15245, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.cave_vines.pick_berries")), class_3419.field_15245, 1, 1, false);
 				}
 			}
 			// Two berries always drop, with the same position and pickup delay as the stage 2

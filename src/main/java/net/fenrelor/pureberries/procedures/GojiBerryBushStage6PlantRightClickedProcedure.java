@@ -24,7 +24,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 import net.fenrelor.pureberries.init.PureberriesModBlocks;
@@ -42,7 +41,7 @@ public class GojiBerryBushStage6PlantRightClickedProcedure {
 				class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if(property != null && state.method_11654(property) != null) {
 					try {
-						state = (class_2680) state.method_11657(property, entry.getValue());
+						state = state.method_11657(property, entry.getValue());
 					} catch(Exception ignored) {
 					}
 				}
@@ -107,9 +106,9 @@ public class GojiBerryBushStage6PlantRightClickedProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
 					}
 				}
 				world.method_8652(class_2338.method_49637(x, y, z), PureberriesModBlocks.GOJI_BERRY_BUSH_STAGE_7.method_9564(), 3);

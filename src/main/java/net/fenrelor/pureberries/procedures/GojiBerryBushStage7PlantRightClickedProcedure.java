@@ -34,7 +34,7 @@ public class GojiBerryBushStage7PlantRightClickedProcedure {
 					try {
 						// Assigning a value the new property does not allow throws, and that
 						// exception is swallowed so the loop goes on with the other properties.
-						state = (class_2680) state.method_11657(property, entry.getValue());
+						state = state.method_11657(property, entry.getValue());
 					} catch(Exception ignored) {
 					}
 				}

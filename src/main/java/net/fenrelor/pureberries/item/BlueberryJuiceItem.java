@@ -49,10 +49,6 @@ public class BlueberryJuiceItem extends class_1792 {
 		// The procedure runs after super. Any effect it applies therefore comes after the eating
 		// logic.
 		super.method_7861(itemstack, world, entity);
-		// x, y and z are read but never passed on, so changing them has no effect.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		BlueberryJuicePlayerFinishesUsingItemProcedure.execute(entity);
 		// Same hand-back rule as the jam: on an empty stack, retval replaces it. Otherwise the
 		// item goes to the inventory, or is dropped if it is full. Creative players get nothing.

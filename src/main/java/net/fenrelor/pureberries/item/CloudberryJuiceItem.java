@@ -47,10 +47,6 @@ public class CloudberryJuiceItem extends class_1792 {
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		// The procedure runs after super has processed the stack.
 		super.method_7861(itemstack, world, entity);
-		// x, y and z are unused locals.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		CloudberryJuicePlayerFinishesUsingItemProcedure.execute(entity);
 		// Same return rule as the other drinks: if the stack emptied, retval is handed back in its
 		// place.

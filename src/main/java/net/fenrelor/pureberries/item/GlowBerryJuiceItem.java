@@ -50,9 +50,6 @@ public class GlowBerryJuiceItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Runs after the parent consumes the item but before the empty check, so the effect
 		// applies even for the last item in the stack.
 		GlowBerryJuicePlayerFinishesUsingItemProcedure.execute(entity);

@@ -48,9 +48,6 @@ public class SweetBerryJuiceItem extends class_1792 {
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		// The super call reduces itemstack before the procedure and the emptiness check run.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The procedure runs before the emptiness check, so it fires on every finish, including
 		// the last item in the stack.
 		SweetBerryJuicePlayerFinishesUsingItemProcedure.execute(entity);

@@ -23,21 +23,21 @@ public class BlueberryBushStage3PlantRightClickedProcedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.sweet_berry_bush.pick_berries")), class_3419.field_15245, 1, 1, false);
 				}
 			}
-			if (world instanceof class_3218 ex) {
-				class_1542 entityToSpawn = new class_1542(ex, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.BLUEBERRIES));
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.BLUEBERRIES));
 				entityToSpawn.method_6982(10);
-				ex.method_8649(entityToSpawn);
+				_level.method_8649(entityToSpawn);
 			}
-			if (world instanceof class_3218 ex) {
-				class_1542 entityToSpawn = new class_1542(ex, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.BLUEBERRIES));
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.BLUEBERRIES));
 				entityToSpawn.method_6982(10);
-				ex.method_8649(entityToSpawn);
+				_level.method_8649(entityToSpawn);
 			}
 			if (Math.random() <= 0.5) {
-				if (world instanceof class_3218 ex) {
-					class_1542 entityToSpawn = new class_1542(ex, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.BLUEBERRIES));
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.BLUEBERRIES));
 					entityToSpawn.method_6982(10);
-					ex.method_8649(entityToSpawn);
+					_level.method_8649(entityToSpawn);
 				}
 			}
 		}

@@ -44,17 +44,17 @@ public class CloudberryPlantStage2RightClickedProcedure {
 				}
 				// A harvest always drops one berry item, 0.6 above the block centre, with a
 				// 10-tick pickup delay.
-				if (world instanceof class_3218 ex) {
-					class_1542 entityToSpawn = new class_1542(ex, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.CLOUDBERRIES));
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.CLOUDBERRIES));
 					entityToSpawn.method_6982(10);
-					ex.method_8649(entityToSpawn);
+					_level.method_8649(entityToSpawn);
 				}
 				// A second berry drops half the time, so a harvest averages 1.5 berries.
 				if (Math.random() <= 0.5) {
-					if (world instanceof class_3218 ex) {
-						class_1542 entityToSpawn = new class_1542(ex, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.CLOUDBERRIES));
+					if (world instanceof class_3218 _level) {
+						class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.CLOUDBERRIES));
 						entityToSpawn.method_6982(10);
-						ex.method_8649(entityToSpawn);
+						_level.method_8649(entityToSpawn);
 					}
 				}
 			}

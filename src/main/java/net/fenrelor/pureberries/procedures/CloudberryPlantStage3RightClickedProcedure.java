@@ -26,22 +26,22 @@ public class CloudberryPlantStage3RightClickedProcedure {
 			}
 			// Two berries always drop, with the same position and pickup delay as the stage 2
 			// harvest.
-			if (world instanceof class_3218 ex) {
-				class_1542 entityToSpawn = new class_1542(ex, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.CLOUDBERRIES));
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.CLOUDBERRIES));
 				entityToSpawn.method_6982(10);
-				ex.method_8649(entityToSpawn);
+				_level.method_8649(entityToSpawn);
 			}
-			if (world instanceof class_3218 ex) {
-				class_1542 entityToSpawn = new class_1542(ex, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.CLOUDBERRIES));
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.CLOUDBERRIES));
 				entityToSpawn.method_6982(10);
-				ex.method_8649(entityToSpawn);
+				_level.method_8649(entityToSpawn);
 			}
 			// A third berry drops half the time, so a harvest averages 2.5 berries.
 			if (Math.random() <= 0.5) {
-				if (world instanceof class_3218 ex) {
-					class_1542 entityToSpawn = new class_1542(ex, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.CLOUDBERRIES));
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.6), (z + 0.5), new class_1799(PureberriesModItems.CLOUDBERRIES));
 					entityToSpawn.method_6982(10);
-					ex.method_8649(entityToSpawn);
+					_level.method_8649(entityToSpawn);
 				}
 			}
 		}

@@ -29,7 +29,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3962;
 
-/** Jobs 8 to 12: eating and drinking, the juices' effects, fortified eyes, tooltips and compost. */
+/** Eating and drinking, the juices' effects, fortified eyes, tooltips and compost. */
 class FoodAndEffectsTest {
 	@BeforeAll
 	static void load() {

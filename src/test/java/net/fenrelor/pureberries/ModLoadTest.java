@@ -29,7 +29,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
-/** Jobs 1 and 2: loading the mod through its entrypoints, as Fabric does. */
+/** Loading the mod through its entrypoints, as Fabric does. */
 class ModLoadTest {
 	@BeforeAll
 	static void load() {

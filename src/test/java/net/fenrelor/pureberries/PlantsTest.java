@@ -29,7 +29,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_7923;
 
-/** Jobs 3 to 7, 13 and 15: plants in a stand-in server world, used as the game uses them. */
+/** Plants in a stand-in server world, used as the game uses them. */
 class PlantsTest {
 	private static final class_2338 GROUND = new class_2338(0, 64, 0);
 	private static final class_2338 PLANT = GROUND.up();

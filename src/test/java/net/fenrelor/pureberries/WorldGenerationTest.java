@@ -20,7 +20,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 
-/** Job 14: the game decorating the ground around an origin with the features the mod added. */
+/** The game decorating the ground around an origin with the features the mod added. */
 class WorldGenerationTest {
 	@BeforeAll
 	static void load() {
